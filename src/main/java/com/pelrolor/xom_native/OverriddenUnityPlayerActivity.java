@@ -1,6 +1,7 @@
 package com.pelrolor.xom_native;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.util.Log;
 
@@ -20,9 +21,9 @@ public class OverriddenUnityPlayerActivity extends UnityPlayerActivity
     @Override public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         if (requestCode == 0)
         {
-            // An empty result array means the request was cancelled and counts as denied; 0 is
-            // PERMISSION_GRANTED, and only the first permission is checked.
-            if (grantResults.length > 0 && grantResults[0] == 0)
+            // An empty result array means the request was cancelled and counts as denied, and
+            // only the first permission is checked.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
             {
                 UnityPlayer.UnitySendMessage("AndroidStartup", "OnAllowed", "");
             }
