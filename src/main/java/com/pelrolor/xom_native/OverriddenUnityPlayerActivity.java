@@ -16,7 +16,7 @@ public class OverriddenUnityPlayerActivity extends UnityPlayerActivity
         super.onCreate(savedInstanceState);
         // Create the notification channel
         UnityNotificationManager.CreateNotificationChannel(getApplicationContext());
-    };
+    }
     
     @Override public void onRequestPermissionsResult(int requestCode, String permissions[], int[] grantResults) {
         if (requestCode == 0)
